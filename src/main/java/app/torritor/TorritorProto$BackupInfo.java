@@ -1,0 +1,431 @@
+package app.torritor;
+
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.e1_2;
+import com.google.protobuf.q_2;
+import com.google.protobuf.y_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TorritorProto$BackupInfo extends y_2 implements TorritorProto$BackupInfoOrBuilder {
+    public static final int BACKUP_VERSION_FIELD_NUMBER = 2;
+    public static final int CONTENTS_FIELD_NUMBER = 4;
+    public static final int CREATED_AT_FIELD_NUMBER = 3;
+    public static final int GRID_STATE_FIELD_NUMBER = 7;
+    public static final int TORRITOR_VERSION_FIELD_NUMBER = 1;
+    private static volatile e1_2 PARSER = null;
+    public static final int PREVIEW_DARK_TEXT_FIELD_NUMBER = 8;
+    public static final int PREVIEW_HEIGHT_FIELD_NUMBER = 6;
+    public static final int PREVIEW_WIDTH_FIELD_NUMBER = 5;
+    private static final TorritorProto$BackupInfo DEFAULT_INSTANCE;
+    private int backupVersion_;
+    private int contents_;
+    private Timestamp createdAt_;
+    private TorritorProto$GridState gridState_;
+    private int torritorVersion_;
+    private boolean previewDarkText_;
+    private int previewHeight_;
+    private int previewWidth_;
+
+    public static final class Builder extends y_2.a_2<TorritorProto$BackupInfo, Builder> implements TorritorProto$BackupInfoOrBuilder {
+        private Builder() {
+            super(TorritorProto$BackupInfo.DEFAULT_INSTANCE);
+        }
+
+        public int getTorritorVersion() {
+            return ((TorritorProto$BackupInfo) this.instance).getTorritorVersion();
+        }
+
+        public Builder setTorritorVersion(int value) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).setTorritorVersion(value);
+            return this;
+        }
+
+        public Builder clearTorritorVersion() {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).clearTorritorVersion();
+            return this;
+        }
+
+        public int getBackupVersion() {
+            return ((TorritorProto$BackupInfo) this.instance).getBackupVersion();
+        }
+
+        public Builder setBackupVersion(int value) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).setBackupVersion(value);
+            return this;
+        }
+
+        public Builder clearBackupVersion() {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).clearBackupVersion();
+            return this;
+        }
+
+        public boolean hasCreatedAt() {
+            return ((TorritorProto$BackupInfo) this.instance).hasCreatedAt();
+        }
+
+        public Timestamp getCreatedAt() {
+            return ((TorritorProto$BackupInfo) this.instance).getCreatedAt();
+        }
+
+        public Builder setCreatedAt(Timestamp value) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).setCreatedAt(value);
+            return this;
+        }
+
+        public Builder setCreatedAt(Timestamp.b_2 builderForValue) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).setCreatedAt((Timestamp) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeCreatedAt(Timestamp value) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).mergeCreatedAt(value);
+            return this;
+        }
+
+        public Builder clearCreatedAt() {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).clearCreatedAt();
+            return this;
+        }
+
+        public int getContents() {
+            return ((TorritorProto$BackupInfo) this.instance).getContents();
+        }
+
+        public Builder setContents(int value) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).setContents(value);
+            return this;
+        }
+
+        public Builder clearContents() {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).clearContents();
+            return this;
+        }
+
+        public int getPreviewWidth() {
+            return ((TorritorProto$BackupInfo) this.instance).getPreviewWidth();
+        }
+
+        public Builder setPreviewWidth(int value) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).setPreviewWidth(value);
+            return this;
+        }
+
+        public Builder clearPreviewWidth() {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).clearPreviewWidth();
+            return this;
+        }
+
+        public int getPreviewHeight() {
+            return ((TorritorProto$BackupInfo) this.instance).getPreviewHeight();
+        }
+
+        public Builder setPreviewHeight(int value) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).setPreviewHeight(value);
+            return this;
+        }
+
+        public Builder clearPreviewHeight() {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).clearPreviewHeight();
+            return this;
+        }
+
+        public boolean hasGridState() {
+            return ((TorritorProto$BackupInfo) this.instance).hasGridState();
+        }
+
+        public TorritorProto$GridState getGridState() {
+            return ((TorritorProto$BackupInfo) this.instance).getGridState();
+        }
+
+        public Builder setGridState(TorritorProto$GridState value) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).setGridState(value);
+            return this;
+        }
+
+        public Builder setGridState(TorritorProto$GridState.Builder builderForValue) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).setGridState((TorritorProto$GridState) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeGridState(TorritorProto$GridState value) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).mergeGridState(value);
+            return this;
+        }
+
+        public Builder clearGridState() {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).clearGridState();
+            return this;
+        }
+
+        public boolean getPreviewDarkText() {
+            return ((TorritorProto$BackupInfo) this.instance).getPreviewDarkText();
+        }
+
+        public Builder setPreviewDarkText(boolean value) {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).setPreviewDarkText(value);
+            return this;
+        }
+
+        public Builder clearPreviewDarkText() {
+            copyOnWrite();
+            ((TorritorProto$BackupInfo) this.instance).clearPreviewDarkText();
+            return this;
+        }
+    }
+
+    static {
+        TorritorProto$BackupInfo defaultInstance = new TorritorProto$BackupInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        y_2.registerDefaultInstance(TorritorProto$BackupInfo.class, defaultInstance);
+    }
+
+    private TorritorProto$BackupInfo() {
+    }
+
+    public int getTorritorVersion() {
+        return this.torritorVersion_;
+    }
+
+    private void setTorritorVersion(int value) {
+        this.torritorVersion_ = value;
+    }
+
+    private void clearTorritorVersion() {
+        this.torritorVersion_ = 0;
+    }
+
+    public int getBackupVersion() {
+        return this.backupVersion_;
+    }
+
+    private void setBackupVersion(int value) {
+        this.backupVersion_ = value;
+    }
+
+    private void clearBackupVersion() {
+        this.backupVersion_ = 0;
+    }
+
+    public boolean hasCreatedAt() {
+        return this.createdAt_ != null;
+    }
+
+    public Timestamp getCreatedAt() {
+        Timestamp timestamp = this.createdAt_;
+        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+    }
+
+    private void setCreatedAt(Timestamp value) {
+        value.getClass();
+        this.createdAt_ = value;
+    }
+
+    private void mergeCreatedAt(Timestamp value) {
+        value.getClass();
+        Timestamp timestamp = this.createdAt_;
+        if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
+            this.createdAt_ = value;
+            return;
+        }
+        this.createdAt_ = (Timestamp) ((Timestamp.b_2) Timestamp.newBuilder(this.createdAt_).mergeFrom(value)).buildPartial();
+    }
+
+    private void clearCreatedAt() {
+        this.createdAt_ = null;
+    }
+
+    public int getContents() {
+        return this.contents_;
+    }
+
+    private void setContents(int value) {
+        this.contents_ = value;
+    }
+
+    private void clearContents() {
+        this.contents_ = 0;
+    }
+
+    public int getPreviewWidth() {
+        return this.previewWidth_;
+    }
+
+    private void setPreviewWidth(int value) {
+        this.previewWidth_ = value;
+    }
+
+    private void clearPreviewWidth() {
+        this.previewWidth_ = 0;
+    }
+
+    public int getPreviewHeight() {
+        return this.previewHeight_;
+    }
+
+    private void setPreviewHeight(int value) {
+        this.previewHeight_ = value;
+    }
+
+    private void clearPreviewHeight() {
+        this.previewHeight_ = 0;
+    }
+
+    public boolean hasGridState() {
+        return this.gridState_ != null;
+    }
+
+    public TorritorProto$GridState getGridState() {
+        TorritorProto$GridState torritorProto$GridState = this.gridState_;
+        return torritorProto$GridState == null ? TorritorProto$GridState.getDefaultInstance() : torritorProto$GridState;
+    }
+
+    private void setGridState(TorritorProto$GridState value) {
+        value.getClass();
+        this.gridState_ = value;
+    }
+
+    private void mergeGridState(TorritorProto$GridState value) {
+        value.getClass();
+        TorritorProto$GridState torritorProto$GridState = this.gridState_;
+        if (torritorProto$GridState == null || torritorProto$GridState == TorritorProto$GridState.getDefaultInstance()) {
+            this.gridState_ = value;
+            return;
+        }
+        this.gridState_ = (TorritorProto$GridState) ((TorritorProto$GridState.Builder) TorritorProto$GridState.newBuilder(this.gridState_).mergeFrom(value)).buildPartial();
+    }
+
+    private void clearGridState() {
+        this.gridState_ = null;
+    }
+
+    public boolean getPreviewDarkText() {
+        return this.previewDarkText_;
+    }
+
+    private void setPreviewDarkText(boolean value) {
+        this.previewDarkText_ = value;
+    }
+
+    private void clearPreviewDarkText() {
+        this.previewDarkText_ = false;
+    }
+
+    public static TorritorProto$BackupInfo parseFrom(ByteBuffer data) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TorritorProto$BackupInfo parseFrom(ByteBuffer data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.i_2 data) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.i_2 data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TorritorProto$BackupInfo parseFrom(byte[] data) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TorritorProto$BackupInfo parseFrom(byte[] data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TorritorProto$BackupInfo parseFrom(InputStream input) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TorritorProto$BackupInfo parseFrom(InputStream input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.j_2 input) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.j_2 input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TorritorProto$BackupInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static TorritorProto$BackupInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static e1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(y_2.e_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TorritorProto$BackupInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\t\u0004\u0004\u0005\u0004\u0006\u0004\u0007\t\b\u0007", new Object[]{"torritorVersion_", "backupVersion_", "createdAt_", "contents_", "previewWidth_", "previewHeight_", "gridState_", "previewDarkText_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily create the shared parser with double-checked locking.
+                e1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (TorritorProto$BackupInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new y_2.b_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

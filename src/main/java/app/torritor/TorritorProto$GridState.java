@@ -1,0 +1,237 @@
+package app.torritor;
+
+import com.google.protobuf.e1_2;
+import com.google.protobuf.q_2;
+import com.google.protobuf.y_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TorritorProto$GridState extends y_2 implements TorritorProto$GridStateOrBuilder {
+    public static final int DEVICE_TYPE_FIELD_NUMBER = 3;
+    public static final int GRID_SIZE_FIELD_NUMBER = 1;
+    public static final int HOTSEAT_COUNT_FIELD_NUMBER = 2;
+    private static volatile e1_2 PARSER = null;
+    private static final TorritorProto$GridState DEFAULT_INSTANCE;
+    private int deviceType_;
+    private int hotseatCount_;
+    private String gridSize_ = "";
+
+
+    static {
+        TorritorProto$GridState defaultInstance = new TorritorProto$GridState();
+        DEFAULT_INSTANCE = defaultInstance;
+        y_2.registerDefaultInstance(TorritorProto$GridState.class, defaultInstance);
+    }
+
+    private TorritorProto$GridState() {
+    }
+
+
+    public String getGridSize() {
+        return this.gridSize_;
+    }
+
+    public com.google.protobuf.i_2 getGridSizeBytes() {
+        return com.google.protobuf.i_2.r(this.gridSize_);
+    }
+
+    private void setGridSize(String value) {
+        value.getClass();
+        this.gridSize_ = value;
+    }
+
+    private void setGridSizeBytes(com.google.protobuf.i_2 value) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        this.gridSize_ = value.L();
+    }
+
+    private void clearGridSize() {
+        this.gridSize_ = getDefaultInstance().getGridSize();
+    }
+
+    public int getHotseatCount() {
+        return this.hotseatCount_;
+    }
+
+    private void setHotseatCount(int value) {
+        this.hotseatCount_ = value;
+    }
+
+    private void clearHotseatCount() {
+        this.hotseatCount_ = 0;
+    }
+
+    public int getDeviceType() {
+        return this.deviceType_;
+    }
+
+    private void setDeviceType(int value) {
+        this.deviceType_ = value;
+    }
+
+    private void clearDeviceType() {
+        this.deviceType_ = 0;
+    }
+
+    public static TorritorProto$GridState parseFrom(ByteBuffer data) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TorritorProto$GridState parseFrom(ByteBuffer data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TorritorProto$GridState parseFrom(com.google.protobuf.i_2 data) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TorritorProto$GridState parseFrom(com.google.protobuf.i_2 data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TorritorProto$GridState parseFrom(byte[] data) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TorritorProto$GridState parseFrom(byte[] data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TorritorProto$GridState parseFrom(InputStream input) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TorritorProto$GridState parseFrom(InputStream input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TorritorProto$GridState parseDelimitedFrom(InputStream input) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TorritorProto$GridState parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TorritorProto$GridState parseFrom(com.google.protobuf.j_2 input) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TorritorProto$GridState parseFrom(com.google.protobuf.j_2 input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
+        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TorritorProto$GridState prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static TorritorProto$GridState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static e1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(y_2.e_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TorritorProto$GridState();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004", new Object[]{"gridSize_", "hotseatCount_", "deviceType_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily create the shared parser with double-checked locking.
+                e1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (TorritorProto$GridState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new y_2.b_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends y_2.a_2<TorritorProto$GridState, Builder> implements TorritorProto$GridStateOrBuilder {
+        private Builder() {
+            super(TorritorProto$GridState.DEFAULT_INSTANCE);
+        }
+
+        public String getGridSize() {
+            return ((TorritorProto$GridState) this.instance).getGridSize();
+        }
+
+        public com.google.protobuf.i_2 getGridSizeBytes() {
+            return ((TorritorProto$GridState) this.instance).getGridSizeBytes();
+        }
+
+        public Builder setGridSize(String value) {
+            copyOnWrite();
+            ((TorritorProto$GridState) this.instance).setGridSize(value);
+            return this;
+        }
+
+        public Builder setGridSizeBytes(com.google.protobuf.i_2 value) {
+            copyOnWrite();
+            ((TorritorProto$GridState) this.instance).setGridSizeBytes(value);
+            return this;
+        }
+
+        public Builder clearGridSize() {
+            copyOnWrite();
+            ((TorritorProto$GridState) this.instance).clearGridSize();
+            return this;
+        }
+
+        public int getHotseatCount() {
+            return ((TorritorProto$GridState) this.instance).getHotseatCount();
+        }
+
+        public Builder setHotseatCount(int value) {
+            copyOnWrite();
+            ((TorritorProto$GridState) this.instance).setHotseatCount(value);
+            return this;
+        }
+
+        public Builder clearHotseatCount() {
+            copyOnWrite();
+            ((TorritorProto$GridState) this.instance).clearHotseatCount();
+            return this;
+        }
+
+        public int getDeviceType() {
+            return ((TorritorProto$GridState) this.instance).getDeviceType();
+        }
+
+        public Builder setDeviceType(int value) {
+            copyOnWrite();
+            ((TorritorProto$GridState) this.instance).setDeviceType(value);
+            return this;
+        }
+
+        public Builder clearDeviceType() {
+            copyOnWrite();
+            ((TorritorProto$GridState) this.instance).clearDeviceType();
+            return this;
+        }
+    }
+}
