@@ -2,7 +2,7 @@ package palette;
 
 import com.android.systemui.monet.ColorScheme;
 
-import oe.s_2;
+import kotlin.collections.CollectionsKt;
 
 import scheme.PaletteBase;
 
@@ -79,7 +79,7 @@ public final class PaletteScheme extends PaletteBase {
         int index = 0;
         for (int color : colors) {
             if (index < 0) {
-                s_2.s();
+                CollectionsKt.throwIndexOverflow();
             }
             int shadeIndex;
             int mod = index % size;

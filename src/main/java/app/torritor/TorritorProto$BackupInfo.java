@@ -1,20 +1,20 @@
 package app.torritor;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TorritorProto$BackupInfo extends y_2 implements TorritorProto$BackupInfoOrBuilder {
+public final class TorritorProto$BackupInfo extends GeneratedMessageLite<TorritorProto$BackupInfo, TorritorProto$BackupInfo.Builder> implements TorritorProto$BackupInfoOrBuilder {
     public static final int BACKUP_VERSION_FIELD_NUMBER = 2;
     public static final int CONTENTS_FIELD_NUMBER = 4;
     public static final int CREATED_AT_FIELD_NUMBER = 3;
     public static final int GRID_STATE_FIELD_NUMBER = 7;
     public static final int TORRITOR_VERSION_FIELD_NUMBER = 1;
-    private static volatile e1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PREVIEW_DARK_TEXT_FIELD_NUMBER = 8;
     public static final int PREVIEW_HEIGHT_FIELD_NUMBER = 6;
     public static final int PREVIEW_WIDTH_FIELD_NUMBER = 5;
@@ -28,7 +28,7 @@ public final class TorritorProto$BackupInfo extends y_2 implements TorritorProto
     private int previewHeight_;
     private int previewWidth_;
 
-    public static final class Builder extends y_2.a_2<TorritorProto$BackupInfo, Builder> implements TorritorProto$BackupInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TorritorProto$BackupInfo, Builder> implements TorritorProto$BackupInfoOrBuilder {
         private Builder() {
             super(TorritorProto$BackupInfo.DEFAULT_INSTANCE);
         }
@@ -79,7 +79,7 @@ public final class TorritorProto$BackupInfo extends y_2 implements TorritorProto
             return this;
         }
 
-        public Builder setCreatedAt(Timestamp.b_2 builderForValue) {
+        public Builder setCreatedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
             ((TorritorProto$BackupInfo) this.instance).setCreatedAt((Timestamp) builderForValue.build());
             return this;
@@ -197,7 +197,7 @@ public final class TorritorProto$BackupInfo extends y_2 implements TorritorProto
     static {
         TorritorProto$BackupInfo defaultInstance = new TorritorProto$BackupInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        y_2.registerDefaultInstance(TorritorProto$BackupInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TorritorProto$BackupInfo.class, defaultInstance);
     }
 
     private TorritorProto$BackupInfo() {
@@ -248,7 +248,7 @@ public final class TorritorProto$BackupInfo extends y_2 implements TorritorProto
             this.createdAt_ = value;
             return;
         }
-        this.createdAt_ = (Timestamp) ((Timestamp.b_2) Timestamp.newBuilder(this.createdAt_).mergeFrom(value)).buildPartial();
+        this.createdAt_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.createdAt_).mergeFrom(value)).buildPartial();
     }
 
     private void clearCreatedAt() {
@@ -331,52 +331,52 @@ public final class TorritorProto$BackupInfo extends y_2 implements TorritorProto
         this.previewDarkText_ = false;
     }
 
-    public static TorritorProto$BackupInfo parseFrom(ByteBuffer data) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TorritorProto$BackupInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TorritorProto$BackupInfo parseFrom(ByteBuffer data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TorritorProto$BackupInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.i_2 data) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.i_2 data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TorritorProto$BackupInfo parseFrom(byte[] data) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TorritorProto$BackupInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TorritorProto$BackupInfo parseFrom(byte[] data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TorritorProto$BackupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TorritorProto$BackupInfo parseFrom(InputStream input) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static TorritorProto$BackupInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TorritorProto$BackupInfo parseFrom(InputStream input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TorritorProto$BackupInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.j_2 input) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.j_2 input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$BackupInfo) y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -391,29 +391,29 @@ public final class TorritorProto$BackupInfo extends y_2 implements TorritorProto
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(y_2.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TorritorProto$BackupInfo();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\t\u0004\u0004\u0005\u0004\u0006\u0004\u0007\t\b\u0007", new Object[]{"torritorVersion_", "backupVersion_", "createdAt_", "contents_", "previewWidth_", "previewHeight_", "gridState_", "previewDarkText_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\t\u0004\u0004\u0005\u0004\u0006\u0004\u0007\t\b\u0007", new Object[]{"torritorVersion_", "backupVersion_", "createdAt_", "contents_", "previewWidth_", "previewHeight_", "gridState_", "previewDarkText_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                e1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TorritorProto$BackupInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2.b_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

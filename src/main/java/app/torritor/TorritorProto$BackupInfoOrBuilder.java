@@ -1,10 +1,10 @@
 package app.torritor;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TorritorProto$BackupInfoOrBuilder extends v0_2 {
+public interface TorritorProto$BackupInfoOrBuilder extends MessageLiteOrBuilder {
     int getBackupVersion();
 
     int getContents();
@@ -14,8 +14,8 @@ public interface TorritorProto$BackupInfoOrBuilder extends v0_2 {
      */
     Timestamp getCreatedAt();
 
-    @Override // com.google.protobuf.v0_2
-    u0_2 getDefaultInstanceForType();
+    @Override // com.google.protobuf.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Same for grid state; use hasGridState.
@@ -34,6 +34,6 @@ public interface TorritorProto$BackupInfoOrBuilder extends v0_2 {
 
     boolean hasGridState();
 
-    @Override // com.google.protobuf.v0_2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

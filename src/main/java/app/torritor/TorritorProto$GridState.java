@@ -1,17 +1,17 @@
 package app.torritor;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TorritorProto$GridState extends y_2 implements TorritorProto$GridStateOrBuilder {
+public final class TorritorProto$GridState extends GeneratedMessageLite<TorritorProto$GridState, TorritorProto$GridState.Builder> implements TorritorProto$GridStateOrBuilder {
     public static final int DEVICE_TYPE_FIELD_NUMBER = 3;
     public static final int GRID_SIZE_FIELD_NUMBER = 1;
     public static final int HOTSEAT_COUNT_FIELD_NUMBER = 2;
-    private static volatile e1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final TorritorProto$GridState DEFAULT_INSTANCE;
     private int deviceType_;
     private int hotseatCount_;
@@ -21,7 +21,7 @@ public final class TorritorProto$GridState extends y_2 implements TorritorProto$
     static {
         TorritorProto$GridState defaultInstance = new TorritorProto$GridState();
         DEFAULT_INSTANCE = defaultInstance;
-        y_2.registerDefaultInstance(TorritorProto$GridState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TorritorProto$GridState.class, defaultInstance);
     }
 
     private TorritorProto$GridState() {
@@ -32,8 +32,8 @@ public final class TorritorProto$GridState extends y_2 implements TorritorProto$
         return this.gridSize_;
     }
 
-    public com.google.protobuf.i_2 getGridSizeBytes() {
-        return com.google.protobuf.i_2.r(this.gridSize_);
+    public com.google.protobuf.ByteString getGridSizeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.gridSize_);
     }
 
     private void setGridSize(String value) {
@@ -41,9 +41,9 @@ public final class TorritorProto$GridState extends y_2 implements TorritorProto$
         this.gridSize_ = value;
     }
 
-    private void setGridSizeBytes(com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.gridSize_ = value.L();
+    private void setGridSizeBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.gridSize_ = value.toStringUtf8();
     }
 
     private void clearGridSize() {
@@ -74,52 +74,52 @@ public final class TorritorProto$GridState extends y_2 implements TorritorProto$
         this.deviceType_ = 0;
     }
 
-    public static TorritorProto$GridState parseFrom(ByteBuffer data) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TorritorProto$GridState parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TorritorProto$GridState parseFrom(ByteBuffer data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TorritorProto$GridState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TorritorProto$GridState parseFrom(com.google.protobuf.i_2 data) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TorritorProto$GridState parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TorritorProto$GridState parseFrom(com.google.protobuf.i_2 data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TorritorProto$GridState parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TorritorProto$GridState parseFrom(byte[] data) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TorritorProto$GridState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TorritorProto$GridState parseFrom(byte[] data, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TorritorProto$GridState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TorritorProto$GridState parseFrom(InputStream input) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static TorritorProto$GridState parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TorritorProto$GridState parseFrom(InputStream input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TorritorProto$GridState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TorritorProto$GridState parseDelimitedFrom(InputStream input) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static TorritorProto$GridState parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TorritorProto$GridState parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TorritorProto$GridState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TorritorProto$GridState parseFrom(com.google.protobuf.j_2 input) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static TorritorProto$GridState parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TorritorProto$GridState parseFrom(com.google.protobuf.j_2 input, q_2 extensionRegistry) throws com.google.protobuf.c0_2 {
-        return (TorritorProto$GridState) y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TorritorProto$GridState parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -134,29 +134,29 @@ public final class TorritorProto$GridState extends y_2 implements TorritorProto$
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(y_2.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TorritorProto$GridState();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004", new Object[]{"gridSize_", "hotseatCount_", "deviceType_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004", new Object[]{"gridSize_", "hotseatCount_", "deviceType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                e1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TorritorProto$GridState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2.b_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -171,7 +171,7 @@ public final class TorritorProto$GridState extends y_2 implements TorritorProto$
         }
     }
 
-    public static final class Builder extends y_2.a_2<TorritorProto$GridState, Builder> implements TorritorProto$GridStateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TorritorProto$GridState, Builder> implements TorritorProto$GridStateOrBuilder {
         private Builder() {
             super(TorritorProto$GridState.DEFAULT_INSTANCE);
         }
@@ -180,7 +180,7 @@ public final class TorritorProto$GridState extends y_2 implements TorritorProto$
             return ((TorritorProto$GridState) this.instance).getGridSize();
         }
 
-        public com.google.protobuf.i_2 getGridSizeBytes() {
+        public com.google.protobuf.ByteString getGridSizeBytes() {
             return ((TorritorProto$GridState) this.instance).getGridSizeBytes();
         }
 
@@ -190,7 +190,7 @@ public final class TorritorProto$GridState extends y_2 implements TorritorProto$
             return this;
         }
 
-        public Builder setGridSizeBytes(com.google.protobuf.i_2 value) {
+        public Builder setGridSizeBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
             ((TorritorProto$GridState) this.instance).setGridSizeBytes(value);
             return this;

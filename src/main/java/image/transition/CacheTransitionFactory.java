@@ -1,6 +1,6 @@
 package image.transition;
 
-import f9.a_2;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Fábrica que decide se aplica transição baseado no DataSource.
@@ -19,10 +19,10 @@ public class CacheTransitionFactory implements TransitionFactory {
     }
 
     @Override
-    public Transition create(a_2 dataSource, boolean isFirstResource) {
+    public Transition create(DataSource dataSource, boolean isFirstResource) {
         // Memory-cache hits skip the animation, every other source shares one cross-fade, and
         // isFirstResource is ignored.
-        return dataSource == a_2.MEMORY_CACHE
+        return dataSource == DataSource.MEMORY_CACHE
                 ? NoTransition.getInstance()
                 : getOrCreateTransition();
     }

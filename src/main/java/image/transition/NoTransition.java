@@ -1,6 +1,6 @@
 package image.transition;
 
-import f9.a_2;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Implementação de transição que não realiza nenhuma animação.
@@ -32,7 +32,7 @@ public class NoTransition implements Transition {
      */
     public static class NoTransitionFactory implements TransitionFactory {
         @Override
-        public Transition create(a_2 dataSource, boolean isFirstResource) {
+        public Transition create(DataSource dataSource, boolean isFirstResource) {
             return INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package image.transition;
 
-import f9.a_2;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Fábrica de transições responsável por criar implementações de Transition.
@@ -12,5 +12,5 @@ public interface TransitionFactory {
      * @param dataSource Origem do recurso
      * @return Transition a ser usada
      */
-    Transition create(a_2 dataSource, boolean isFirstResource);
+    Transition create(DataSource dataSource, boolean isFirstResource);
 }

@@ -1,18 +1,18 @@
 package net.jalvovia;
 
-import jg.d0_2;
+import okhttp3.Response;
 
 /**
  * Exceção customizada para erros HTTP
  */
 public final class HttpException extends RuntimeException {
-    public final d0_2 response;
+    public final Response response;
 
     /**
      * A null response throws NullPointerException while the message is built.
      */
-    public HttpException(d0_2 response) {
-        super("HTTP " + response.j() + ": " + response.z());
+    public HttpException(Response response) {
+        super("HTTP " + response.code() + ": " + response.message());
         this.response = response;
     }
 }

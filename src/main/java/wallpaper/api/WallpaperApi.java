@@ -2,10 +2,10 @@ package wallpaper.api;
 
 import app.torritor.captain.dto.WallpaperResponseDto;
 
-import ch.b_2;
+import retrofit2.Call;
 
-import eh.f_2;
-import eh.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -20,22 +20,22 @@ public interface WallpaperApi {
      * @param page Número da página
      * @return Lista de wallpapers
      */
-    @f_2("getWallpapers")
-    b_2<List<WallpaperResponseDto>> fetchWallpapers(@t_2("page") int page);
+    @GET("getWallpapers")
+    Call<List<WallpaperResponseDto>> fetchWallpapers(@Query("page") int page);
 
     /**
      * Rastreia download de um wallpaper
      *
      * @param imageId ID do wallpaper baixado
      */
-    @f_2("trackWallpaperDownload")
-    b_2<Void> trackDownload(@t_2("imageId") String imageId);
+    @GET("trackWallpaperDownload")
+    Call<Void> trackDownload(@Query("imageId") String imageId);
 
     /**
      * Busca um wallpaper aleatório
      *
      * @return Wallpaper aleatório
      */
-    @f_2("getRandomWallpaper")
-    b_2<WallpaperResponseDto> fetchRandomWallpaper();
+    @GET("getRandomWallpaper")
+    Call<WallpaperResponseDto> fetchRandomWallpaper();
 }

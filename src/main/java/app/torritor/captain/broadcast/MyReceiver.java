@@ -13,16 +13,16 @@ import app.torritor.captain.dto.games.GamesDto;
 
 import app.torritor.util.AppHelper;
 
-import xc.d_2;
+import com.google.gson.Gson;
 
-import zg.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class MyReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
         String data = intent.getStringExtra("data");
-        AppBridgeGeneralDataDto dto = (AppBridgeGeneralDataDto) new d_2().i(data, AppBridgeGeneralDataDto.class);
+        AppBridgeGeneralDataDto dto = (AppBridgeGeneralDataDto) new Gson().fromJson(data, AppBridgeGeneralDataDto.class);
 
         if (dto.getDataType() == AppHelper.typeSubscription) {
             Intent intent1 = new Intent(context, GameListActivity.class);
@@ -34,7 +34,7 @@ public class MyReceiver extends BroadcastReceiver {
             context.startActivity(intent1);
 
 
-            c_2.c().n(new d_2().i(intent.getStringExtra("game"), GamesDto.class));
+            EventBus.getDefault().postSticky(new Gson().fromJson(intent.getStringExtra("game"), GamesDto.class));
 
         } else if (dto.getDataType() == AppHelper.typeGame) {
             Intent intent1 = new Intent(context, WebviewActivity.class);

@@ -1,6 +1,6 @@
 package app.torritor.captain.db;
 
-import p4.w_2;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends w_2 {
+public abstract class AppDatabase extends RoomDatabase {
 }

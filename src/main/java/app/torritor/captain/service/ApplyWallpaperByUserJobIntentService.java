@@ -14,8 +14,8 @@ import android.os.CountDownTimer;
 import app.torritor.captain.activity.WallpaperActivity;
 import app.torritor.captain.dto.WallpaperChangeUpdateDto;
 
-import c3.j_2;
-import c3.n_2;
+import androidx.core.app.JobIntentService;
+import androidx.core.app.NotificationCompat;
 
 import com.android.launcher3.R;
 
@@ -26,13 +26,13 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import zg.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-public class ApplyWallpaperByUserJobIntentService extends j_2 {
+public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
 
     public static WallpaperManager wallpaperManager;
     public NotificationManager notificationManager;
-    public n_2.e_2 notificationBuilder;
+    public NotificationCompat.Builder notificationBuilder;
     public int progress;
     public CountDownTimer countDownTimer;
 
@@ -47,7 +47,7 @@ public class ApplyWallpaperByUserJobIntentService extends j_2 {
         intent.putExtra("smallUrl", smallUrl);
         intent.putExtra("width", width);
         intent.putExtra("height", height);
-        d(context, ApplyWallpaperByUserJobIntentService.class, 1, intent);
+        enqueueWork(context, ApplyWallpaperByUserJobIntentService.class, 1, intent);
     }
 
     @Override
@@ -60,8 +60,8 @@ public class ApplyWallpaperByUserJobIntentService extends j_2 {
 
                 // Ticks can fire before g has built the notification, hence the null checks.
                 if (notificationBuilder != null && notificationManager != null) {
-                    notificationBuilder.v(100, progress, false);
-                    notificationManager.notify(1, notificationBuilder.b());
+                    notificationBuilder.setProgress(100, progress, false);
+                    notificationManager.notify(1, notificationBuilder.build());
                 }
 
             }
@@ -69,7 +69,7 @@ public class ApplyWallpaperByUserJobIntentService extends j_2 {
             public void onFinish() {
 
                 if (notificationBuilder != null && notificationManager != null) {
-                    notificationManager.notify(1, notificationBuilder.b());
+                    notificationManager.notify(1, notificationBuilder.build());
                 }
 
             }
@@ -77,11 +77,11 @@ public class ApplyWallpaperByUserJobIntentService extends j_2 {
     }
 
     @Override
-    public void g(Intent intent) {
+    public void onHandleWork(Intent intent) {
         // Must run first: it creates notificationManager and notificationBuilder, which
         // startForeground and everything below use.
         setupNotification("");
-        startForeground(1, notificationBuilder.b());
+        startForeground(1, notificationBuilder.build());
 
         // One DTO object is reused and reposted after every change instead of building a new one.
         WallpaperChangeUpdateDto wallpaperChangeUpdateDto = new WallpaperChangeUpdateDto();
@@ -89,7 +89,7 @@ public class ApplyWallpaperByUserJobIntentService extends j_2 {
         wallpaperChangeUpdateDto.setMsg(getString(R.string.downloading));
         wallpaperChangeUpdateDto.setProgress(0);
         wallpaperChangeUpdateDto.setIndeterminate(false);
-        c_2.c().k(wallpaperChangeUpdateDto);
+        EventBus.getDefault().post(wallpaperChangeUpdateDto);
 
         try {
             URL url = new URL(intent.getStringExtra("url"));
@@ -118,17 +118,17 @@ public class ApplyWallpaperByUserJobIntentService extends j_2 {
 
                 wallpaperChangeUpdateDto.setIndeterminate(false);
                 wallpaperChangeUpdateDto.setProgress(progress);
-                c_2.c().k(wallpaperChangeUpdateDto);
+                EventBus.getDefault().post(wallpaperChangeUpdateDto);
 
             }
 
-            notificationBuilder.v(100, (int) ((total * 100) / fileLength), false);
-            notificationBuilder.k(getString(R.string.appling_picture_home));
-            notificationManager.notify(1, notificationBuilder.b());
+            notificationBuilder.setProgress(100, (int) ((total * 100) / fileLength), false);
+            notificationBuilder.setContentTitle(getString(R.string.appling_picture_home));
+            notificationManager.notify(1, notificationBuilder.build());
 
             wallpaperChangeUpdateDto.setMsg(getString(R.string.appling_picture_home));
             wallpaperChangeUpdateDto.setIndeterminate(true);
-            c_2.c().k(wallpaperChangeUpdateDto);
+            EventBus.getDefault().post(wallpaperChangeUpdateDto);
 
             // The whole image is held in memory before decoding; streams are closed only after it.
             Bitmap bitmap = BitmapFactory.decodeByteArray(output.toByteArray(), 0, output.size());
@@ -152,12 +152,12 @@ public class ApplyWallpaperByUserJobIntentService extends j_2 {
                     }
 
                     //send Update Event to Frontend
-                    notificationBuilder.k(getString(R.string.appling_picture_lock));
-                    notificationManager.notify(1, notificationBuilder.b());
+                    notificationBuilder.setContentTitle(getString(R.string.appling_picture_lock));
+                    notificationManager.notify(1, notificationBuilder.build());
 
                     wallpaperChangeUpdateDto.setMsg(getString(R.string.appling_picture_lock));
                     wallpaperChangeUpdateDto.setIndeterminate(true);
-                    c_2.c().k(wallpaperChangeUpdateDto);
+                    EventBus.getDefault().post(wallpaperChangeUpdateDto);
 
                     int screenWidth = intent.getIntExtra("width", 0);
                     int screenHeight = intent.getIntExtra("height", 0);
@@ -194,13 +194,13 @@ public class ApplyWallpaperByUserJobIntentService extends j_2 {
 
                     //send last Update Event to Frontend
                     wallpaperChangeUpdateDto.setFinished(true);
-                    c_2.c().k(wallpaperChangeUpdateDto);
-                    notificationBuilder.s(false);
+                    EventBus.getDefault().post(wallpaperChangeUpdateDto);
+                    notificationBuilder.setOngoing(false);
                     // Called by hand to post one last notification; cancel then stops further
                     // ticks from reposting it.
                     countDownTimer.onFinish();
                     countDownTimer.cancel();
-                    notificationManager.notify(1, notificationBuilder.b());
+                    notificationManager.notify(1, notificationBuilder.build());
 
                     // The notification is removed right after the final post.
                     notificationManager.cancel(1);
@@ -222,11 +222,11 @@ public class ApplyWallpaperByUserJobIntentService extends j_2 {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        notificationBuilder = new n_2.e_2(this)
-                .k(getString(R.string.downloading))
-                .z(new n_2.c_2().h(icon))
-                .s(true)
-                .j(getString(R.string.please_wait)).x(R.drawable.ic_notification_wallpaper_changer);
+        notificationBuilder = new NotificationCompat.Builder(this)
+                .setContentTitle(getString(R.string.downloading))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(icon))
+                .setOngoing(true)
+                .setContentText(getString(R.string.please_wait)).setSmallIcon(R.drawable.ic_notification_wallpaper_changer);
 
         CharSequence name = getString(R.string.app_name);
         String description = getString(R.string.app_name);
@@ -235,14 +235,14 @@ public class ApplyWallpaperByUserJobIntentService extends j_2 {
         NotificationChannel channel = new NotificationChannel("1", name, importance);
         channel.setDescription(description);
         notificationManager.createNotificationChannel(channel);
-        notificationBuilder.g("1");
+        notificationBuilder.setChannelId("1");
 
-        notificationBuilder.i(pendingIntent);
-        notificationBuilder.s(true);
-        notificationBuilder.t(true);
-        notificationBuilder.v(100, 0, false);
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setOngoing(true);
+        notificationBuilder.setOnlyAlertOnce(true);
+        notificationBuilder.setProgress(100, 0, false);
 
-        notificationManager.notify(1, notificationBuilder.b());
+        notificationManager.notify(1, notificationBuilder.build());
 
     }
 

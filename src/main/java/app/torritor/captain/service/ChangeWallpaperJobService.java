@@ -2,15 +2,15 @@ package app.torritor.captain.service;
 
 import android.content.Intent;
 
-import c3.j_2;
+import androidx.core.app.JobIntentService;
 
 /**
  * Work handed to g is accepted and dropped without effect.
  */
-public class ChangeWallpaperJobService extends j_2 {
+public class ChangeWallpaperJobService extends JobIntentService {
 
     @Override
-    public void g(Intent intent) {
+    public void onHandleWork(Intent intent) {
     }
 
 }

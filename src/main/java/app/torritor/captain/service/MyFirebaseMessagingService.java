@@ -11,7 +11,7 @@ import android.util.Log;
 
 import app.torritor.captain.dto.WallpaperResponseDto;
 
-import ch.t_2;
+import retrofit2.Response;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -46,12 +46,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             try {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
 
-                t_2<WallpaperResponseDto> wallpaper = AppHelper.createApi().getWallpaper().c();
+                Response<WallpaperResponseDto> wallpaper = AppHelper.createApi().fetchRandomWallpaper().execute();
 
                 // Any other status skips the whole change, including the analytics event and the
                 // report.
-                if (wallpaper.b() == HttpURLConnection.HTTP_OK) {
-                    URL url = new URL(wallpaper.a().getRawUrl());
+                if (wallpaper.code() == HttpURLConnection.HTTP_OK) {
+                    URL url = new URL(wallpaper.body().getRawUrl());
                     // onMessageReceived runs off the main thread, so this blocking download is
                     // done in line.
                     Bitmap btm = BitmapFactory.decodeStream(url.openConnection().getInputStream());
@@ -84,11 +84,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     Bundle bundle = new Bundle();
                     // The analytics event is logged before the report call, so it stays recorded
                     // even if the report throws.
-                    bundle.putString("changed", wallpaper.a().getRawUrl());
+                    bundle.putString("changed", wallpaper.body().getRawUrl());
                     FirebaseAnalytics.getInstance(this)
                             .logEvent("wallpaper_changed", bundle);
                     // notify online api
-                    AppHelper.createApi().reportWallpaperChanged(wallpaper.a().getImageId()).c();
+                    AppHelper.createApi().trackDownload(wallpaper.body().getImageId()).execute();
                 }
             } catch (Exception e) {
                 // Any failure, including one after the home wallpaper was already set, ends up

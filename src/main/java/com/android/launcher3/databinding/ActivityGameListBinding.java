@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.android.launcher3.R;
 
-import d5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_game_list. bind either finds both rvGameList and toolbar or

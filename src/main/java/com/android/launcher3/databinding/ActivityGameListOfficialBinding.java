@@ -16,7 +16,7 @@ import com.android.launcher3.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import d5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_game_list_official. Its toolbar is a MaterialToolbar, while

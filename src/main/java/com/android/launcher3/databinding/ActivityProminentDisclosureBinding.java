@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.android.launcher3.R;
 
-import d5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_prominent_disclosure. It has two required buttons, btAccept and

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.android.launcher3.R;
 
-import d5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_purchase. bind returns only when all five child views are present.

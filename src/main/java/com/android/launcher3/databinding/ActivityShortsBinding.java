@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.android.launcher3.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import d5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_shorts. It has a progress indicator pb and a RecyclerView rv under

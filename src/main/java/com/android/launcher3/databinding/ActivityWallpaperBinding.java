@@ -17,7 +17,7 @@ import com.android.launcher3.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import d5.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_wallpaper. container is itself a WallpaperListBinding, so the

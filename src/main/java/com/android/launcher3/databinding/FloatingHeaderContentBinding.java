@@ -11,7 +11,7 @@ import com.android.launcher3.R;
 import com.android.launcher3.appprediction.AppsDividerView;
 import com.android.launcher3.appprediction.PredictionRowView;
 
-import d5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /** A {@link ViewBinding} type for {@link View} layouts. */
 public final class FloatingHeaderContentBinding implements ViewBinding {
@@ -57,13 +57,13 @@ public final class FloatingHeaderContentBinding implements ViewBinding {
     // divider before prediction row.
     missingId: {
       id = R.id.apps_divider_view;
-      AppsDividerView appsDividerView = (AppsDividerView) a_2.a(rootView, id);
+      AppsDividerView appsDividerView = (AppsDividerView) ViewBindings.findChildViewById(rootView, id);
       if (appsDividerView == null) {
         break missingId;
       }
 
       id = R.id.prediction_row;
-      PredictionRowView predictionRow = (PredictionRowView) a_2.a(rootView, id);
+      PredictionRowView predictionRow = (PredictionRowView) ViewBindings.findChildViewById(rootView, id);
       if (predictionRow == null) {
         break missingId;
       }

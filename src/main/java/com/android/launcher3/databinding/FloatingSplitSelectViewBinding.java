@@ -13,7 +13,7 @@ import com.android.launcher3.R;
 import com.android.quickstep.views.FloatingTaskView;
 import com.android.quickstep.views.SplitPlaceholderView;
 
-import d5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /** A {@link ViewBinding} type for {@link FloatingTaskView} layouts. */
 public final class FloatingSplitSelectViewBinding implements ViewBinding {
@@ -65,13 +65,13 @@ public final class FloatingSplitSelectViewBinding implements ViewBinding {
     // missing view: placeholder, then thumbnail.
     missingId: {
       id = R.id.split_placeholder;
-      SplitPlaceholderView splitPlaceholder = (SplitPlaceholderView) a_2.a(rootView, id);
+      SplitPlaceholderView splitPlaceholder = (SplitPlaceholderView) ViewBindings.findChildViewById(rootView, id);
       if (splitPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = (ImageView) a_2.a(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }

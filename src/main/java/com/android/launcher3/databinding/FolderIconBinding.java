@@ -12,7 +12,7 @@ import com.android.launcher3.R;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.views.DoubleShadowBubbleTextView;
 
-import d5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /** A {@link ViewBinding} type for {@link FolderIcon} layouts. */
 public final class FolderIconBinding implements ViewBinding {
@@ -58,7 +58,7 @@ public final class FolderIconBinding implements ViewBinding {
     missingId: {
       id = R.id.folder_icon_name;
       DoubleShadowBubbleTextView folderIconName =
-          (DoubleShadowBubbleTextView) a_2.a(rootView, id);
+          (DoubleShadowBubbleTextView) ViewBindings.findChildViewById(rootView, id);
       if (folderIconName == null) {
         break missingId;
       }

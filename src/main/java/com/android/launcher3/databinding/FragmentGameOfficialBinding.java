@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.android.launcher3.R;
 
-import d5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /** A {@link ViewBinding} type for {@link FrameLayout} layouts. */
 public final class FragmentGameOfficialBinding implements ViewBinding {
@@ -54,7 +54,7 @@ public final class FragmentGameOfficialBinding implements ViewBinding {
     // If the RecyclerView is absent, the exception below reports its resource name.
     missingId: {
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

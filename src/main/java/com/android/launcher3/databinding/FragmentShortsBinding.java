@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.android.launcher3.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import d5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /** A {@link ViewBinding} type for {@link FrameLayout} layouts. */
 public final class FragmentShortsBinding implements ViewBinding {
@@ -87,19 +87,19 @@ public final class FragmentShortsBinding implements ViewBinding {
     // the first missing view, even if later ones are missing too.
     missingId: {
       id = R.id.channelLogo;
-      ImageView channelLogo = (ImageView) a_2.a(rootView, id);
+      ImageView channelLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (channelLogo == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) a_2.a(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.ivThumbnail;
-      ImageView ivThumbnail = (ImageView) a_2.a(rootView, id);
+      ImageView ivThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class FragmentShortsBinding implements ViewBinding {
       // The progress indicator must be a LinearProgressIndicator. A view of another type under
       // this id fails the cast with ClassCastException, not the missing-view exception.
       id = R.id.pb;
-      LinearProgressIndicator pb = (LinearProgressIndicator) a_2.a(rootView, id);
+      LinearProgressIndicator pb = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pb == null) {
         break missingId;
       }
 
       id = R.id.tvChannelName;
-      TextView tvChannelName = (TextView) a_2.a(rootView, id);
+      TextView tvChannelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChannelName == null) {
         break missingId;
       }
 
       id = R.id.tvLikes;
-      TextView tvLikes = (TextView) a_2.a(rootView, id);
+      TextView tvLikes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikes == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvViews;
-      TextView tvViews = (TextView) a_2.a(rootView, id);
+      TextView tvViews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViews == null) {
         break missingId;
       }

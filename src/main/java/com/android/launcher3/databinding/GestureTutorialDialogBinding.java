@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.android.launcher3.R;
 
-import d5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /** A {@link ViewBinding} type for {@link ConstraintLayout} layouts. */
 public final class GestureTutorialDialogBinding implements ViewBinding {
@@ -71,25 +71,25 @@ public final class GestureTutorialDialogBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.gesture_tutorial_dialog_cancel_button;
-      Button gestureTutorialDialogCancelButton = (Button) a_2.a(rootView, id);
+      Button gestureTutorialDialogCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogCancelButton == null) {
         break missingId;
       }
 
       id = R.id.gesture_tutorial_dialog_confirm_button;
-      Button gestureTutorialDialogConfirmButton = (Button) a_2.a(rootView, id);
+      Button gestureTutorialDialogConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.gesture_tutorial_dialog_subtitle;
-      TextView gestureTutorialDialogSubtitle = (TextView) a_2.a(rootView, id);
+      TextView gestureTutorialDialogSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogSubtitle == null) {
         break missingId;
       }
 
       id = R.id.gesture_tutorial_dialog_title;
-      TextView gestureTutorialDialogTitle = (TextView) a_2.a(rootView, id);
+      TextView gestureTutorialDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogTitle == null) {
         break missingId;
       }

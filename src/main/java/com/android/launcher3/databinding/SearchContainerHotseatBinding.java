@@ -15,7 +15,7 @@ import app.torritor.qsb.LawnQsbLayout;
 
 import com.android.launcher3.R;
 
-import d5.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search_container_hotseat layout, looked up once in bind so callers can
@@ -76,16 +76,16 @@ public final class SearchContainerHotseatBinding {
         // id always holds the last ID tried and the chain stops at the first null lookup, so the
         // exception below names the first missing view.
         int id = R.id.g_icon;
-        ImageView gIcon = (ImageView) ViewLookup.findChildView(rootView, id);
+        ImageView gIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (gIcon != null) {
             id = R.id.inner;
-            FrameLayout inner = (FrameLayout) ViewLookup.findChildView(rootView, id);
+            FrameLayout inner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (inner != null) {
                 id = R.id.lens_icon;
-                ImageButton lensIcon = (ImageButton) ViewLookup.findChildView(rootView, id);
+                ImageButton lensIcon = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                 if (lensIcon != null) {
                     id = R.id.mic_icon;
-                    AssistantIconView micIcon = (AssistantIconView) ViewLookup.findChildView(rootView, id);
+                    AssistantIconView micIcon = (AssistantIconView) ViewBindings.findChildViewById(rootView, id);
                     if (micIcon != null) {
                         // The root itself must be a LawnQsbLayout; any other view type fails this
                         // cast.

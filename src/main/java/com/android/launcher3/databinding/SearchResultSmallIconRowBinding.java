@@ -14,7 +14,7 @@ import app.torritor.allapps.SearchResultIconRow;
 
 import com.android.launcher3.R;
 
-import d5.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search_result_small_icon_row layout; the root is exposed both through
@@ -78,23 +78,23 @@ public final class SearchResultSmallIconRowBinding {
         // first null. id then still holds that view's ID, so if subtitle is missing the message
         // names subtitle and text_rows and title are never looked up.
         int id = R.id.delimiter;
-        TextView delimiter = (TextView) ViewLookup.findChildView(rootView, id);
+        TextView delimiter = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (delimiter != null) {
             id = R.id.icon;
-            SearchResultIcon icon = (SearchResultIcon) ViewLookup.findChildView(rootView, id);
+            SearchResultIcon icon = (SearchResultIcon) ViewBindings.findChildViewById(rootView, id);
             if (icon != null) {
                 // This cast runs only after delimiter and icon are found, so a missing one of
                 // those is reported before a wrong root type. The root must be a
                 // SearchResultIconRow.
                 SearchResultIconRow searchResultIconRow = (SearchResultIconRow) rootView;
                 id = R.id.subtitle;
-                TextView subtitle = (TextView) ViewLookup.findChildView(rootView, id);
+                TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitle != null) {
                     id = R.id.text_rows;
-                    LinearLayout textRows = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                    LinearLayout textRows = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (textRows != null) {
                         id = R.id.title;
-                        TextView title = (TextView) ViewLookup.findChildView(rootView, id);
+                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             // rootView and searchResultSmallIconRow receive the same object.
                             return new SearchResultSmallIconRowBinding((SearchResultIconRow) rootView, delimiter, icon, searchResultIconRow, subtitle, textRows, title);

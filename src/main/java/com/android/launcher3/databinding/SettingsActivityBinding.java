@@ -13,7 +13,7 @@ import com.android.launcher3.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import d5.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View and never cast, so any root view type can be bound.
@@ -69,13 +69,13 @@ public final class SettingsActivityBinding {
         // id is not updated for the optional app_bar and collapsing_toolbar lookups, so the
         // missing-view message can only name action_bar or content_frame.
         int id = R.id.action_bar;
-        Toolbar actionBar = (Toolbar) ViewLookup.findChildView(rootView, id);
+        Toolbar actionBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
         if (actionBar != null) {
             // The app bar and collapsing toolbar are optional and may be null
-            AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildView(rootView, R.id.app_bar);
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewLookup.findChildView(rootView, R.id.collapsing_toolbar);
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.app_bar);
+            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar);
             id = R.id.content_frame;
-            FrameLayout contentFrame = (FrameLayout) ViewLookup.findChildView(rootView, id);
+            FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentFrame != null) {
                 // rootView is passed twice, as the root and as contentParent.
                 return new SettingsActivityBinding(rootView, actionBar, appBar, collapsingToolbar, contentFrame, rootView);

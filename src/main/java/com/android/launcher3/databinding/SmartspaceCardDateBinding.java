@@ -14,7 +14,7 @@ import app.torritor.smartspace.IcuDateTextView;
 
 import com.android.launcher3.R;
 
-import d5.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the smartspace_card_date layout; the root must be a BcSmartspaceCard.
@@ -64,13 +64,13 @@ public final class SmartspaceCardDateBinding {
         // Lookups run in the order date, extras group, subtitle group and stop at the first null;
         // id then names that view in the exception.
         int id = R.id.date;
-        IcuDateTextView date = (IcuDateTextView) ViewLookup.findChildView(rootView, id);
+        IcuDateTextView date = (IcuDateTextView) ViewBindings.findChildViewById(rootView, id);
         if (date != null) {
             id = R.id.smartspace_extras_group;
-            LinearLayout smartspaceExtrasGroup = (LinearLayout) ViewLookup.findChildView(rootView, id);
+            LinearLayout smartspaceExtrasGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartspaceExtrasGroup != null) {
                 id = R.id.smartspace_subtitle_group;
-                ConstraintLayout smartspaceSubtitleGroup = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+                ConstraintLayout smartspaceSubtitleGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (smartspaceSubtitleGroup != null) {
                     // The root cast runs only after all three children are found, so a missing
                     // child is reported before a wrong root type.

@@ -13,7 +13,7 @@ import app.torritor.smartspace.PageIndicator;
 
 import com.android.launcher3.R;
 
-import d5.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the card pager and page indicator of the smartspace_enhanced layout; the root is exposed
@@ -67,10 +67,10 @@ public final class SmartspaceEnhancedBinding {
         // id tracks the lookup in progress; the first null stops the chain and the exception names
         // that view.
         int id = R.id.smartspace_card_pager;
-        ViewPager smartspaceCardPager = (ViewPager) ViewLookup.findChildView(rootView, id);
+        ViewPager smartspaceCardPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
         if (smartspaceCardPager != null) {
             id = R.id.smartspace_page_indicator;
-            PageIndicator smartspacePageIndicator = (PageIndicator) ViewLookup.findChildView(rootView, id);
+            PageIndicator smartspacePageIndicator = (PageIndicator) ViewBindings.findChildViewById(rootView, id);
             if (smartspacePageIndicator != null) {
                 // rootView and bcSmartspaceView are the same instance.
                 return new SmartspaceEnhancedBinding(bcSmartspaceView, bcSmartspaceView, smartspaceCardPager, smartspacePageIndicator);

@@ -58,7 +58,7 @@ public class GameListOfficialActivity extends AppCompatActivity {
                     gamesDto.setgUrl(view.getUrl());
                     gamesDto.setOrientation("not required");
 
-                    zg.c_2.c().n(gamesDto);
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(gamesDto);
 
                     Intent intent = new Intent(GameListOfficialActivity.this, GameWidowOfficialPotraitActivity.class);
                     startActivity(intent);

@@ -18,16 +18,16 @@ import com.captaindroid.mediator.Mediator;
 import com.captaindroid.mediator.dto.Ad;
 import com.captaindroid.mediator.listener.AdEvents;
 
-import o3.a2_2;
-import o3.t0_2;
-import o3.u3_2;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.torritor.util.AnalyticsHelper;
 import app.torritor.util.AppHelper;
 
-import zg.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public class GameWidowOfficialPotraitActivity extends AppCompatActivity {
 
@@ -40,14 +40,14 @@ public class GameWidowOfficialPotraitActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
 
-        a2_2.b(getWindow(), false);
-        u3_2 windowInsetsController =
-                t0_2.M(getWindow().getDecorView());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        WindowInsetsControllerCompat windowInsetsController =
+                ViewCompat.getWindowInsetsController(getWindow().getDecorView());
         if (windowInsetsController == null) {
             return;
         }
-        windowInsetsController.d(true);
-        windowInsetsController.f(2);
+        windowInsetsController.setAppearanceLightStatusBars(true);
+        windowInsetsController.setSystemBarsBehavior(2);
 
 
         binding = ActivityGameWidowOfficialPotraitBinding.inflate(getLayoutInflater());
@@ -58,9 +58,9 @@ public class GameWidowOfficialPotraitActivity extends AppCompatActivity {
 
     }
 
-    @m_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onGameSelected(GamesOfficialDto game) {
-        zg.c_2.c().q(game);
+        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(game);
         this.game = game;
         if (!AppHelper.getPrefs(this).isSubscribed()) {
 
@@ -143,12 +143,12 @@ public class GameWidowOfficialPotraitActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        zg.c_2.c().p(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        zg.c_2.c().s(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 }

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * Data access for the Short table.
+ */
+public interface ShortDao {
+}
