@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the wallpaper server, which can't be reached from here: serves the image files of
  * one folder on 127.0.0.1, with the API that WallpaperApi calls. By hand:
- * {@code mvn -q compile exec:java -Dexec.mainClass=wallpaper.server.WallpaperServer -Dexec.args="8080 FOLDER"}.
+ * {@code mvn -q compile exec:java -Dexec.mainClass=wallpaper.server.WallpaperServer -Dexec.arguments=8080,FOLDER}.
  */
 public final class WallpaperServer {
 
