@@ -156,34 +156,44 @@ public class WallpaperTest {
 
         service.onHandleWork(work(url, 100, 200));
 
-        assertTrue(finished.await(10, TimeUnit.SECONDS));
+        // The job lasts until the wallpaper is applied.
+        assertEquals(0, finished.getCount());
         assertEquals("Downloading wallpaper 0 false", updates.get(0));
         assertTrue(updates.contains("Downloading wallpaper 100 false"));
         assertTrue(updates.contains("Applying picture to the home screen 100 true"));
         assertEquals("Applying picture to the lock screen 100 true finished", updates.get(updates.size() - 1));
         assertEquals(400, wallpaper(WallpaperManager.FLAG_SYSTEM).getWidth());
-        assertEquals(new Rect(100, 0, 200, 200), lockCrop());
+        assertEquals(new Rect(150, 0, 250, 200), lockCrop());
 
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(notifications.getNotificationChannel("1"));
         assertEquals("1", shadowOf(service).getLastForegroundNotification().getChannelId());
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!shadowOf(notifications).getAllNotifications().isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-        }
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
     }
 
     @Test
-    public void applyServiceWithoutAServerSetsNothing() throws Exception {
+    public void applyServiceRedeliveredAfterARestartSetsTheWallpaper() throws Exception {
+        String url = server.getBaseUrl() + "images/wide.png";
+        ApplyWallpaperByUserJobIntentService.wallpaperManager = null;
+
+        Robolectric.buildService(ApplyWallpaperByUserJobIntentService.class).create().get()
+                .onHandleWork(work(url, 100, 200));
+
+        assertTrue(finished.await(10, TimeUnit.SECONDS));
+        assertEquals(400, wallpaper(WallpaperManager.FLAG_SYSTEM).getWidth());
+    }
+
+    @Test
+    public void applyServiceWithoutAServerSetsNothingAndEnds() throws Exception {
         String url = UNREACHABLE + "images/wide.png";
         ApplyWallpaperByUserJobIntentService service = enqueueAndStart(url, 0, 0);
 
         service.onHandleWork(work(url, 0, 0));
 
-        assertFalse(finished.await(1, TimeUnit.SECONDS));
-        assertEquals(List.of("Downloading wallpaper 0 false"), updates);
+        assertEquals(List.of("Downloading wallpaper 0 false", "Downloading wallpaper 0 false finished"), updates);
         assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
     }
 
     @Test
@@ -213,11 +223,11 @@ public class WallpaperTest {
         prefs().setWallpaperChangeEnabled(true);
         prefs().setLockScreenWallpaperEnabled(true);
         app.getSharedPreferences(Prefs.NAME, Context.MODE_PRIVATE).edit()
-                .putInt("screenWidth", 100).putInt("screenHeight", 200).commit();
+                .putInt("screenWidth", 200).putInt("screenHeight", 100).commit();
 
         push("/topics/wallpaper");
 
-        assertEquals(new Rect(100, 0, 200, 200), lockCrop());
+        assertEquals(new Rect(0, 0, 400, 200), lockCrop());
     }
 
     @Test

@@ -53,6 +53,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
     @Override
     public void onCreate() {
         super.onCreate();
+        wallpaperManager = WallpaperManager.getInstance(this);
         // 6,000,000 ms is 100 minutes, ticking every 500 ms, so progress written by the download
         // loop reaches the notification at most half a second late.
         countDownTimer = new CountDownTimer(6000000, 500) {
@@ -91,9 +92,10 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
         wallpaperChangeUpdateDto.setIndeterminate(false);
         EventBus.getDefault().post(wallpaperChangeUpdateDto);
 
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(intent.getStringExtra("url"));
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             // Asking for an uncompressed body keeps the bytes read comparable with
             // getContentLength, which the percentage divides by.
             conn.setRequestProperty("Accept-Encoding", "identity");
@@ -101,8 +103,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
             conn.connect();
 
             InputStream inputStream = conn.getInputStream();
-            // Progress assumes the server reports a length; getContentLength gives -1 when it does
-            // not.
+            // getContentLength gives -1 when the server reports no length; progress then stays 0.
             int fileLength = conn.getContentLength();
             byte[] buffer = new byte[1024];
             int bytesRead;
@@ -114,7 +115,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
                 output.write(buffer, 0, bytesRead);
                 // total is a long, so total * 100 cannot overflow int; e.g. 512,000 of 2,048,000
                 // bytes gives 51,200,000 / 2,048,000 = 25.
-                progress = (int) ((total * 100) / fileLength);
+                progress = fileLength > 0 ? (int) ((total * 100) / fileLength) : 0;
 
                 wallpaperChangeUpdateDto.setIndeterminate(false);
                 wallpaperChangeUpdateDto.setProgress(progress);
@@ -122,7 +123,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
 
             }
 
-            notificationBuilder.setProgress(100, (int) ((total * 100) / fileLength), false);
+            notificationBuilder.setProgress(100, progress, false);
             notificationBuilder.setContentTitle(getString(R.string.appling_picture_home));
             notificationManager.notify(1, notificationBuilder.build());
 
@@ -138,8 +139,8 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
             output.close();
             conn.disconnect();
 
-            // g returns right after starting this thread; the wallpaper calls and final updates
-            // happen on it.
+            // Run in line on the work thread, so the job lasts until the wallpaper calls and final
+            // updates are done.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -175,8 +176,8 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
                             multiplier = multiplier2;
                         }
 
-                        // With the example above the crop spans x 1000 to 2000 and y 0 to 2000.
-                        int offset = (int) (bitmap.getWidth() / 4f);
+                        // With the example above the crop spans x 1500 to 2500 and y 0 to 2000.
+                        int offset = (int) ((bitmap.getWidth() - screenWidth * multiplier) / 2f);
 
                         Rect rect = new Rect();
                         rect.left = offset;
@@ -206,12 +207,19 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
                     notificationManager.cancel(1);
 
                 }
-            }).start();
+            }).run();
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            if (conn != null) {
+                conn.disconnect();
+            }
+            wallpaperChangeUpdateDto.setFinished(true);
+            EventBus.getDefault().post(wallpaperChangeUpdateDto);
+            countDownTimer.cancel();
+            notificationManager.cancel(1);
         }
 
     }
@@ -247,8 +255,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
     }
 
     /**
-     * Returns only what enqueueWallpaperChange stored; it stays null if that never ran in this
-     * process.
+     * Returns what enqueueWallpaperChange or onCreate stored.
      */
     public static WallpaperManager getWallpaperManager() {
         return wallpaperManager;

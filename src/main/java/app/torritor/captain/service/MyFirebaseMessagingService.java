@@ -18,6 +18,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -54,7 +55,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     URL url = new URL(wallpaper.body().getRawUrl());
                     // onMessageReceived runs off the main thread, so this blocking download is
                     // done in line.
-                    Bitmap btm = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                    Bitmap btm;
+                    try (InputStream inputStream = url.openConnection().getInputStream()) {
+                        btm = BitmapFactory.decodeStream(inputStream);
+                    }
                     wallpaperManager.setBitmap(btm);
 
                     if (AppHelper.getPrefs(MyFirebaseMessagingService.this).isLockScreenWallpaperEnabled()) {
@@ -69,7 +73,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             multiplier = multiplier2;
                         }
 
-                        int offset = (int) (btm.getWidth() / 4f);
+                        int offset = (int) ((btm.getWidth() - screenWidth * multiplier) / 2f);
 
                         Rect rect = new Rect();
                         rect.left = offset;

@@ -19,7 +19,6 @@ import com.captaindroid.mediator.dto.Ad;
 import com.captaindroid.mediator.listener.AdEvents;
 
 import androidx.core.view.WindowCompat;
-import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -42,7 +41,7 @@ public class GameWidowOfficialPotraitActivity extends AppCompatActivity {
 
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         WindowInsetsControllerCompat windowInsetsController =
-                ViewCompat.getWindowInsetsController(getWindow().getDecorView());
+                WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         if (windowInsetsController == null) {
             return;
         }
