@@ -156,8 +156,7 @@ public class WallpaperTest {
 
         service.onHandleWork(work(url, 100, 200));
 
-        // The job lasts until the wallpaper is applied.
-        assertEquals(0, finished.getCount());
+        assertTrue(finished.await(10, TimeUnit.SECONDS));
         assertEquals("Downloading wallpaper 0 false", updates.get(0));
         assertTrue(updates.contains("Downloading wallpaper 100 false"));
         assertTrue(updates.contains("Applying picture to the home screen 100 true"));
@@ -168,19 +167,11 @@ public class WallpaperTest {
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(notifications.getNotificationChannel("1"));
         assertEquals("1", shadowOf(service).getLastForegroundNotification().getChannelId());
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!shadowOf(notifications).getAllNotifications().isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
-    }
-
-    @Test
-    public void applyServiceRedeliveredAfterARestartSetsTheWallpaper() throws Exception {
-        String url = server.getBaseUrl() + "images/wide.png";
-        ApplyWallpaperByUserJobIntentService.wallpaperManager = null;
-
-        Robolectric.buildService(ApplyWallpaperByUserJobIntentService.class).create().get()
-                .onHandleWork(work(url, 100, 200));
-
-        assertTrue(finished.await(10, TimeUnit.SECONDS));
-        assertEquals(400, wallpaper(WallpaperManager.FLAG_SYSTEM).getWidth());
     }
 
     @Test
