@@ -65,13 +65,13 @@ public final class ActivityGameListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvGameList;
-      RecyclerView rvGameList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvGameList = ViewBindings.findChildViewById(rootView, id);
       if (rvGameList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class ActivityGameListOfficialBinding implements ViewBinding {
     // view is the one named in the exception.
     missingId: {
       id = R.id.rvGameList;
-      RecyclerView rvGameList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvGameList = ViewBindings.findChildViewById(rootView, id);
       if (rvGameList == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class ActivityGameListOfficialBinding implements ViewBinding {
       id = R.id.tablayout;
       // A view found under this id but of another class fails at the cast with ClassCastException,
       // before the null check runs.
-      TabLayout tablayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tablayout = ViewBindings.findChildViewById(rootView, id);
       if (tablayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager vp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager vp = ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;
       }
 
       id = R.id.wvGame;
-      WebView wvGame = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView wvGame = ViewBindings.findChildViewById(rootView, id);
       if (wvGame == null) {
         break missingId;
       }

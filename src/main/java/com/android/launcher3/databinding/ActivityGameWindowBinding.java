@@ -60,7 +60,7 @@ public final class ActivityGameWindowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.wvGame;
-      WebView wvGame = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView wvGame = ViewBindings.findChildViewById(rootView, id);
       if (wvGame == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActivityProminentDisclosureBinding implements ViewBinding {
     // btAccept is looked up first, so if both buttons are absent the message names btAccept only.
     missingId: {
       id = R.id.btAccept;
-      Button btAccept = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btAccept = ViewBindings.findChildViewById(rootView, id);
       if (btAccept == null) {
         break missingId;
       }
 
       id = R.id.btCancel;
-      Button btCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ActivityPurchaseBinding implements ViewBinding {
     // lacking both ivShortsIcon and tvStatus gets an exception naming only ivShortsIcon.
     missingId: {
       id = R.id.btCancel;
-      Button btCancel = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
       id = R.id.btPurchase;
-      Button btPurchase = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btPurchase = ViewBindings.findChildViewById(rootView, id);
       if (btPurchase == null) {
         break missingId;
       }
 
       id = R.id.ivGameIcon;
-      ImageView ivGameIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivGameIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGameIcon == null) {
         break missingId;
       }
 
       id = R.id.ivShortsIcon;
-      ImageView ivShortsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShortsIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivShortsIcon == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -66,13 +66,13 @@ public final class ActivityShortsBinding implements ViewBinding {
     missingId: {
       id = R.id.pb;
       LinearProgressIndicator pb =
-          (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (pb == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

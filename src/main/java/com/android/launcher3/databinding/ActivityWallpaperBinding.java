@@ -123,31 +123,31 @@ public final class ActivityWallpaperBinding implements ViewBinding {
       WallpaperListBinding binding_container = WallpaperListBinding.bind(container);
 
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.hEnable;
-      SwitchMaterial hEnable = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      SwitchMaterial hEnable = ViewBindings.findChildViewById(rootView, id);
       if (hEnable == null) {
         break missingId;
       }
 
       id = R.id.ibClose;
-      ImageButton ibClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton ibClose = ViewBindings.findChildViewById(rootView, id);
       if (ibClose == null) {
         break missingId;
       }
 
       id = R.id.llSetting;
-      LinearLayout llSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSetting = ViewBindings.findChildViewById(rootView, id);
       if (llSetting == null) {
         break missingId;
       }
 
       id = R.id.llTimer;
-      LinearLayout llTimer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTimer = ViewBindings.findChildViewById(rootView, id);
       if (llTimer == null) {
         break missingId;
       }
@@ -157,19 +157,19 @@ public final class ActivityWallpaperBinding implements ViewBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.slEnable;
-      SwitchMaterial slEnable = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      SwitchMaterial slEnable = ViewBindings.findChildViewById(rootView, id);
       if (slEnable == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTimer;
-      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }
@@ -177,7 +177,7 @@ public final class ActivityWallpaperBinding implements ViewBinding {
       // The resource is named tv_titile, while the field is tvTitile. Renaming the id means
       // changing both the layout and this reference.
       id = R.id.tv_titile;
-      TextView tvTitile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitile = ViewBindings.findChildViewById(rootView, id);
       if (tvTitile == null) {
         break missingId;
       }

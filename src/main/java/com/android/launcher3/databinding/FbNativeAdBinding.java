@@ -94,7 +94,7 @@ public final class FbNativeAdBinding implements ViewBinding {
     // that is missing, in the order of these checks.
     missingId: {
       id = R.id.ad_choices_container;
-      LinearLayout adChoicesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout adChoicesContainer = ViewBindings.findChildViewById(rootView, id);
       if (adChoicesContainer == null) {
         break missingId;
       }
@@ -103,37 +103,37 @@ public final class FbNativeAdBinding implements ViewBinding {
       LinearLayout adUnit = (LinearLayout) rootView;
 
       id = R.id.btClose;
-      Button btClose = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btClose = ViewBindings.findChildViewById(rootView, id);
       if (btClose == null) {
         break missingId;
       }
 
       id = R.id.native_ad_body;
-      TextView nativeAdBody = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nativeAdBody = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
       id = R.id.native_ad_call_to_action;
-      Button nativeAdCallToAction = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button nativeAdCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdCallToAction == null) {
         break missingId;
       }
 
       id = R.id.native_ad_social_context;
-      TextView nativeAdSocialContext = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nativeAdSocialContext = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdSocialContext == null) {
         break missingId;
       }
 
       id = R.id.native_ad_sponsored_label;
-      TextView nativeAdSponsoredLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nativeAdSponsoredLabel = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdSponsoredLabel == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView nativeAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }

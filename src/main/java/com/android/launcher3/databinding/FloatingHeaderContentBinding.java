@@ -57,13 +57,13 @@ public final class FloatingHeaderContentBinding implements ViewBinding {
     // divider before prediction row.
     missingId: {
       id = R.id.apps_divider_view;
-      AppsDividerView appsDividerView = (AppsDividerView) ViewBindings.findChildViewById(rootView, id);
+      AppsDividerView appsDividerView = ViewBindings.findChildViewById(rootView, id);
       if (appsDividerView == null) {
         break missingId;
       }
 
       id = R.id.prediction_row;
-      PredictionRowView predictionRow = (PredictionRowView) ViewBindings.findChildViewById(rootView, id);
+      PredictionRowView predictionRow = ViewBindings.findChildViewById(rootView, id);
       if (predictionRow == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class FloatingSplitSelectViewBinding implements ViewBinding {
     // missing view: placeholder, then thumbnail.
     missingId: {
       id = R.id.split_placeholder;
-      SplitPlaceholderView splitPlaceholder = (SplitPlaceholderView) ViewBindings.findChildViewById(rootView, id);
+      SplitPlaceholderView splitPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (splitPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }

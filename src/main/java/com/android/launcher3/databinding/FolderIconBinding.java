@@ -58,7 +58,7 @@ public final class FolderIconBinding implements ViewBinding {
     missingId: {
       id = R.id.folder_icon_name;
       DoubleShadowBubbleTextView folderIconName =
-          (DoubleShadowBubbleTextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (folderIconName == null) {
         break missingId;
       }

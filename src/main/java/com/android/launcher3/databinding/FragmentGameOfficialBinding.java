@@ -54,7 +54,7 @@ public final class FragmentGameOfficialBinding implements ViewBinding {
     // If the RecyclerView is absent, the exception below reports its resource name.
     missingId: {
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

@@ -87,19 +87,19 @@ public final class FragmentShortsBinding implements ViewBinding {
     // the first missing view, even if later ones are missing too.
     missingId: {
       id = R.id.channelLogo;
-      ImageView channelLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView channelLogo = ViewBindings.findChildViewById(rootView, id);
       if (channelLogo == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.ivThumbnail;
-      ImageView ivThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class FragmentShortsBinding implements ViewBinding {
       // The progress indicator must be a LinearProgressIndicator. A view of another type under
       // this id fails the cast with ClassCastException, not the missing-view exception.
       id = R.id.pb;
-      LinearProgressIndicator pb = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      LinearProgressIndicator pb = ViewBindings.findChildViewById(rootView, id);
       if (pb == null) {
         break missingId;
       }
 
       id = R.id.tvChannelName;
-      TextView tvChannelName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvChannelName = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelName == null) {
         break missingId;
       }
 
       id = R.id.tvLikes;
-      TextView tvLikes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLikes = ViewBindings.findChildViewById(rootView, id);
       if (tvLikes == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvViews;
-      TextView tvViews = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvViews = ViewBindings.findChildViewById(rootView, id);
       if (tvViews == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class GestureTutorialDialogBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.gesture_tutorial_dialog_cancel_button;
-      Button gestureTutorialDialogCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button gestureTutorialDialogCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogCancelButton == null) {
         break missingId;
       }
 
       id = R.id.gesture_tutorial_dialog_confirm_button;
-      Button gestureTutorialDialogConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button gestureTutorialDialogConfirmButton = ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.gesture_tutorial_dialog_subtitle;
-      TextView gestureTutorialDialogSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView gestureTutorialDialogSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogSubtitle == null) {
         break missingId;
       }
 
       id = R.id.gesture_tutorial_dialog_title;
-      TextView gestureTutorialDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView gestureTutorialDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (gestureTutorialDialogTitle == null) {
         break missingId;
       }

@@ -76,16 +76,16 @@ public final class SearchContainerHotseatBinding {
         // id always holds the last ID tried and the chain stops at the first null lookup, so the
         // exception below names the first missing view.
         int id = R.id.g_icon;
-        ImageView gIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView gIcon = ViewBindings.findChildViewById(rootView, id);
         if (gIcon != null) {
             id = R.id.inner;
-            FrameLayout inner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout inner = ViewBindings.findChildViewById(rootView, id);
             if (inner != null) {
                 id = R.id.lens_icon;
-                ImageButton lensIcon = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+                ImageButton lensIcon = ViewBindings.findChildViewById(rootView, id);
                 if (lensIcon != null) {
                     id = R.id.mic_icon;
-                    AssistantIconView micIcon = (AssistantIconView) ViewBindings.findChildViewById(rootView, id);
+                    AssistantIconView micIcon = ViewBindings.findChildViewById(rootView, id);
                     if (micIcon != null) {
                         // The root itself must be a LawnQsbLayout; any other view type fails this
                         // cast.

@@ -78,23 +78,23 @@ public final class SearchResultSmallIconRowBinding {
         // first null. id then still holds that view's ID, so if subtitle is missing the message
         // names subtitle and text_rows and title are never looked up.
         int id = R.id.delimiter;
-        TextView delimiter = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView delimiter = ViewBindings.findChildViewById(rootView, id);
         if (delimiter != null) {
             id = R.id.icon;
-            SearchResultIcon icon = (SearchResultIcon) ViewBindings.findChildViewById(rootView, id);
+            SearchResultIcon icon = ViewBindings.findChildViewById(rootView, id);
             if (icon != null) {
                 // This cast runs only after delimiter and icon are found, so a missing one of
                 // those is reported before a wrong root type. The root must be a
                 // SearchResultIconRow.
                 SearchResultIconRow searchResultIconRow = (SearchResultIconRow) rootView;
                 id = R.id.subtitle;
-                TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView subtitle = ViewBindings.findChildViewById(rootView, id);
                 if (subtitle != null) {
                     id = R.id.text_rows;
-                    LinearLayout textRows = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout textRows = ViewBindings.findChildViewById(rootView, id);
                     if (textRows != null) {
                         id = R.id.title;
-                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView title = ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             // rootView and searchResultSmallIconRow receive the same object.
                             return new SearchResultSmallIconRowBinding((SearchResultIconRow) rootView, delimiter, icon, searchResultIconRow, subtitle, textRows, title);

@@ -86,25 +86,25 @@ public final class SearchResultTallIconRowBinding {
         // view that failed, so if shortcut_1 is missing the message names shortcut_1 and nothing
         // after it is looked up.
         int id = R.id.icon;
-        SearchResultIcon icon = (SearchResultIcon) ViewBindings.findChildViewById(rootView, id);
+        SearchResultIcon icon = ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
             id = R.id.shortcut_0;
-            SearchResultIcon shortcut0 = (SearchResultIcon) ViewBindings.findChildViewById(rootView, id);
+            SearchResultIcon shortcut0 = ViewBindings.findChildViewById(rootView, id);
             if (shortcut0 != null) {
                 id = R.id.shortcut_1;
-                SearchResultIcon shortcut1 = (SearchResultIcon) ViewBindings.findChildViewById(rootView, id);
+                SearchResultIcon shortcut1 = ViewBindings.findChildViewById(rootView, id);
                 if (shortcut1 != null) {
                     id = R.id.shortcut_2;
-                    SearchResultIcon shortcut2 = (SearchResultIcon) ViewBindings.findChildViewById(rootView, id);
+                    SearchResultIcon shortcut2 = ViewBindings.findChildViewById(rootView, id);
                     if (shortcut2 != null) {
                         id = R.id.subtitle;
-                        TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView subtitle = ViewBindings.findChildViewById(rootView, id);
                         if (subtitle != null) {
                             id = R.id.text_rows;
-                            LinearLayout textRows = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                            LinearLayout textRows = ViewBindings.findChildViewById(rootView, id);
                             if (textRows != null) {
                                 id = R.id.title;
-                                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView title = ViewBindings.findChildViewById(rootView, id);
                                 if (title != null) {
                                     // The root is cast only once every child has been found, so a
                                     // missing child is always reported before a root that is not a

@@ -69,13 +69,13 @@ public final class SettingsActivityBinding {
         // id is not updated for the optional app_bar and collapsing_toolbar lookups, so the
         // missing-view message can only name action_bar or content_frame.
         int id = R.id.action_bar;
-        Toolbar actionBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+        Toolbar actionBar = ViewBindings.findChildViewById(rootView, id);
         if (actionBar != null) {
             // The app bar and collapsing toolbar are optional and may be null
-            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.app_bar);
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar);
+            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, R.id.app_bar);
+            CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar);
             id = R.id.content_frame;
-            FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
             if (contentFrame != null) {
                 // rootView is passed twice, as the root and as contentParent.
                 return new SettingsActivityBinding(rootView, actionBar, appBar, collapsingToolbar, contentFrame, rootView);

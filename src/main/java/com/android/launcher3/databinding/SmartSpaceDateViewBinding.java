@@ -56,7 +56,7 @@ public final class SmartSpaceDateViewBinding {
     public static SmartSpaceDateViewBinding bind(@NonNull View rootView) {
         // date_text is the only required child; if it is missing, the message names it.
         int id = R.id.date_text;
-        TextClock dateText = (TextClock) ViewBindings.findChildViewById(rootView, id);
+        TextClock dateText = ViewBindings.findChildViewById(rootView, id);
         if (dateText != null) {
             // The root must be a FrameLayout; this same object is stored both as rootView and as
             // smartspaceContent.

@@ -64,13 +64,13 @@ public final class SmartspaceCardDateBinding {
         // Lookups run in the order date, extras group, subtitle group and stop at the first null;
         // id then names that view in the exception.
         int id = R.id.date;
-        IcuDateTextView date = (IcuDateTextView) ViewBindings.findChildViewById(rootView, id);
+        IcuDateTextView date = ViewBindings.findChildViewById(rootView, id);
         if (date != null) {
             id = R.id.smartspace_extras_group;
-            LinearLayout smartspaceExtrasGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout smartspaceExtrasGroup = ViewBindings.findChildViewById(rootView, id);
             if (smartspaceExtrasGroup != null) {
                 id = R.id.smartspace_subtitle_group;
-                ConstraintLayout smartspaceSubtitleGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                ConstraintLayout smartspaceSubtitleGroup = ViewBindings.findChildViewById(rootView, id);
                 if (smartspaceSubtitleGroup != null) {
                     // The root cast runs only after all three children are found, so a missing
                     // child is reported before a wrong root type.

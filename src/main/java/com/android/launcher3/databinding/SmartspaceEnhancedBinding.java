@@ -67,10 +67,10 @@ public final class SmartspaceEnhancedBinding {
         // id tracks the lookup in progress; the first null stops the chain and the exception names
         // that view.
         int id = R.id.smartspace_card_pager;
-        ViewPager smartspaceCardPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+        ViewPager smartspaceCardPager = ViewBindings.findChildViewById(rootView, id);
         if (smartspaceCardPager != null) {
             id = R.id.smartspace_page_indicator;
-            PageIndicator smartspacePageIndicator = (PageIndicator) ViewBindings.findChildViewById(rootView, id);
+            PageIndicator smartspacePageIndicator = ViewBindings.findChildViewById(rootView, id);
             if (smartspacePageIndicator != null) {
                 // rootView and bcSmartspaceView are the same instance.
                 return new SmartspaceEnhancedBinding(bcSmartspaceView, bcSmartspaceView, smartspaceCardPager, smartspacePageIndicator);
