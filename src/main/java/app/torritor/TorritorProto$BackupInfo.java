@@ -34,162 +34,162 @@ public final class TorritorProto$BackupInfo extends GeneratedMessageLite<Torrito
         }
 
         public int getTorritorVersion() {
-            return ((TorritorProto$BackupInfo) this.instance).getTorritorVersion();
+            return this.instance.getTorritorVersion();
         }
 
         public Builder setTorritorVersion(int value) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).setTorritorVersion(value);
+            this.instance.setTorritorVersion(value);
             return this;
         }
 
         public Builder clearTorritorVersion() {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).clearTorritorVersion();
+            this.instance.clearTorritorVersion();
             return this;
         }
 
         public int getBackupVersion() {
-            return ((TorritorProto$BackupInfo) this.instance).getBackupVersion();
+            return this.instance.getBackupVersion();
         }
 
         public Builder setBackupVersion(int value) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).setBackupVersion(value);
+            this.instance.setBackupVersion(value);
             return this;
         }
 
         public Builder clearBackupVersion() {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).clearBackupVersion();
+            this.instance.clearBackupVersion();
             return this;
         }
 
         public boolean hasCreatedAt() {
-            return ((TorritorProto$BackupInfo) this.instance).hasCreatedAt();
+            return this.instance.hasCreatedAt();
         }
 
         public Timestamp getCreatedAt() {
-            return ((TorritorProto$BackupInfo) this.instance).getCreatedAt();
+            return this.instance.getCreatedAt();
         }
 
         public Builder setCreatedAt(Timestamp value) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).setCreatedAt(value);
+            this.instance.setCreatedAt(value);
             return this;
         }
 
         public Builder setCreatedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).setCreatedAt((Timestamp) builderForValue.build());
+            this.instance.setCreatedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreatedAt(Timestamp value) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).mergeCreatedAt(value);
+            this.instance.mergeCreatedAt(value);
             return this;
         }
 
         public Builder clearCreatedAt() {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).clearCreatedAt();
+            this.instance.clearCreatedAt();
             return this;
         }
 
         public int getContents() {
-            return ((TorritorProto$BackupInfo) this.instance).getContents();
+            return this.instance.getContents();
         }
 
         public Builder setContents(int value) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).setContents(value);
+            this.instance.setContents(value);
             return this;
         }
 
         public Builder clearContents() {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).clearContents();
+            this.instance.clearContents();
             return this;
         }
 
         public int getPreviewWidth() {
-            return ((TorritorProto$BackupInfo) this.instance).getPreviewWidth();
+            return this.instance.getPreviewWidth();
         }
 
         public Builder setPreviewWidth(int value) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).setPreviewWidth(value);
+            this.instance.setPreviewWidth(value);
             return this;
         }
 
         public Builder clearPreviewWidth() {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).clearPreviewWidth();
+            this.instance.clearPreviewWidth();
             return this;
         }
 
         public int getPreviewHeight() {
-            return ((TorritorProto$BackupInfo) this.instance).getPreviewHeight();
+            return this.instance.getPreviewHeight();
         }
 
         public Builder setPreviewHeight(int value) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).setPreviewHeight(value);
+            this.instance.setPreviewHeight(value);
             return this;
         }
 
         public Builder clearPreviewHeight() {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).clearPreviewHeight();
+            this.instance.clearPreviewHeight();
             return this;
         }
 
         public boolean hasGridState() {
-            return ((TorritorProto$BackupInfo) this.instance).hasGridState();
+            return this.instance.hasGridState();
         }
 
         public TorritorProto$GridState getGridState() {
-            return ((TorritorProto$BackupInfo) this.instance).getGridState();
+            return this.instance.getGridState();
         }
 
         public Builder setGridState(TorritorProto$GridState value) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).setGridState(value);
+            this.instance.setGridState(value);
             return this;
         }
 
         public Builder setGridState(TorritorProto$GridState.Builder builderForValue) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).setGridState((TorritorProto$GridState) builderForValue.build());
+            this.instance.setGridState(builderForValue.build());
             return this;
         }
 
         public Builder mergeGridState(TorritorProto$GridState value) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).mergeGridState(value);
+            this.instance.mergeGridState(value);
             return this;
         }
 
         public Builder clearGridState() {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).clearGridState();
+            this.instance.clearGridState();
             return this;
         }
 
         public boolean getPreviewDarkText() {
-            return ((TorritorProto$BackupInfo) this.instance).getPreviewDarkText();
+            return this.instance.getPreviewDarkText();
         }
 
         public Builder setPreviewDarkText(boolean value) {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).setPreviewDarkText(value);
+            this.instance.setPreviewDarkText(value);
             return this;
         }
 
         public Builder clearPreviewDarkText() {
             copyOnWrite();
-            ((TorritorProto$BackupInfo) this.instance).clearPreviewDarkText();
+            this.instance.clearPreviewDarkText();
             return this;
         }
     }
@@ -232,8 +232,7 @@ public final class TorritorProto$BackupInfo extends GeneratedMessageLite<Torrito
     }
 
     public Timestamp getCreatedAt() {
-        Timestamp timestamp = this.createdAt_;
-        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+        return this.createdAt_ == null ? Timestamp.getDefaultInstance() : this.createdAt_;
     }
 
     private void setCreatedAt(Timestamp value) {
@@ -243,12 +242,11 @@ public final class TorritorProto$BackupInfo extends GeneratedMessageLite<Torrito
 
     private void mergeCreatedAt(Timestamp value) {
         value.getClass();
-        Timestamp timestamp = this.createdAt_;
-        if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
+        if (this.createdAt_ == null || this.createdAt_ == Timestamp.getDefaultInstance()) {
             this.createdAt_ = value;
             return;
         }
-        this.createdAt_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.createdAt_).mergeFrom(value)).buildPartial();
+        this.createdAt_ = Timestamp.newBuilder(this.createdAt_).mergeFrom(value).buildPartial();
     }
 
     private void clearCreatedAt() {
@@ -296,8 +294,7 @@ public final class TorritorProto$BackupInfo extends GeneratedMessageLite<Torrito
     }
 
     public TorritorProto$GridState getGridState() {
-        TorritorProto$GridState torritorProto$GridState = this.gridState_;
-        return torritorProto$GridState == null ? TorritorProto$GridState.getDefaultInstance() : torritorProto$GridState;
+        return this.gridState_ == null ? TorritorProto$GridState.getDefaultInstance() : this.gridState_;
     }
 
     private void setGridState(TorritorProto$GridState value) {
@@ -307,12 +304,11 @@ public final class TorritorProto$BackupInfo extends GeneratedMessageLite<Torrito
 
     private void mergeGridState(TorritorProto$GridState value) {
         value.getClass();
-        TorritorProto$GridState torritorProto$GridState = this.gridState_;
-        if (torritorProto$GridState == null || torritorProto$GridState == TorritorProto$GridState.getDefaultInstance()) {
+        if (this.gridState_ == null || this.gridState_ == TorritorProto$GridState.getDefaultInstance()) {
             this.gridState_ = value;
             return;
         }
-        this.gridState_ = (TorritorProto$GridState) ((TorritorProto$GridState.Builder) TorritorProto$GridState.newBuilder(this.gridState_).mergeFrom(value)).buildPartial();
+        this.gridState_ = TorritorProto$GridState.newBuilder(this.gridState_).mergeFrom(value).buildPartial();
     }
 
     private void clearGridState() {
@@ -332,59 +328,59 @@ public final class TorritorProto$BackupInfo extends GeneratedMessageLite<Torrito
     }
 
     public static TorritorProto$BackupInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TorritorProto$BackupInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TorritorProto$BackupInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TorritorProto$BackupInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TorritorProto$BackupInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TorritorProto$BackupInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TorritorProto$BackupInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TorritorProto$BackupInfo parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$BackupInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TorritorProto$BackupInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TorritorProto$BackupInfo getDefaultInstance() {

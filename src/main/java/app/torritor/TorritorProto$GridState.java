@@ -75,59 +75,59 @@ public final class TorritorProto$GridState extends GeneratedMessageLite<Torritor
     }
 
     public static TorritorProto$GridState parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TorritorProto$GridState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TorritorProto$GridState parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TorritorProto$GridState parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TorritorProto$GridState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TorritorProto$GridState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TorritorProto$GridState parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TorritorProto$GridState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TorritorProto$GridState parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TorritorProto$GridState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TorritorProto$GridState parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TorritorProto$GridState parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TorritorProto$GridState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TorritorProto$GridState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TorritorProto$GridState getDefaultInstance() {
@@ -177,60 +177,60 @@ public final class TorritorProto$GridState extends GeneratedMessageLite<Torritor
         }
 
         public String getGridSize() {
-            return ((TorritorProto$GridState) this.instance).getGridSize();
+            return this.instance.getGridSize();
         }
 
         public com.google.protobuf.ByteString getGridSizeBytes() {
-            return ((TorritorProto$GridState) this.instance).getGridSizeBytes();
+            return this.instance.getGridSizeBytes();
         }
 
         public Builder setGridSize(String value) {
             copyOnWrite();
-            ((TorritorProto$GridState) this.instance).setGridSize(value);
+            this.instance.setGridSize(value);
             return this;
         }
 
         public Builder setGridSizeBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((TorritorProto$GridState) this.instance).setGridSizeBytes(value);
+            this.instance.setGridSizeBytes(value);
             return this;
         }
 
         public Builder clearGridSize() {
             copyOnWrite();
-            ((TorritorProto$GridState) this.instance).clearGridSize();
+            this.instance.clearGridSize();
             return this;
         }
 
         public int getHotseatCount() {
-            return ((TorritorProto$GridState) this.instance).getHotseatCount();
+            return this.instance.getHotseatCount();
         }
 
         public Builder setHotseatCount(int value) {
             copyOnWrite();
-            ((TorritorProto$GridState) this.instance).setHotseatCount(value);
+            this.instance.setHotseatCount(value);
             return this;
         }
 
         public Builder clearHotseatCount() {
             copyOnWrite();
-            ((TorritorProto$GridState) this.instance).clearHotseatCount();
+            this.instance.clearHotseatCount();
             return this;
         }
 
         public int getDeviceType() {
-            return ((TorritorProto$GridState) this.instance).getDeviceType();
+            return this.instance.getDeviceType();
         }
 
         public Builder setDeviceType(int value) {
             copyOnWrite();
-            ((TorritorProto$GridState) this.instance).setDeviceType(value);
+            this.instance.setDeviceType(value);
             return this;
         }
 
         public Builder clearDeviceType() {
             copyOnWrite();
-            ((TorritorProto$GridState) this.instance).clearDeviceType();
+            this.instance.clearDeviceType();
             return this;
         }
     }
