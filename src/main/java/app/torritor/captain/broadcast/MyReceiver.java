@@ -22,28 +22,28 @@ public class MyReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         String data = intent.getStringExtra("data");
-        AppBridgeGeneralDataDto dto = (AppBridgeGeneralDataDto) new Gson().fromJson(data, AppBridgeGeneralDataDto.class);
+        AppBridgeGeneralDataDto dto = new Gson().fromJson(data, AppBridgeGeneralDataDto.class);
 
         if (dto.getDataType() == AppHelper.typeSubscription) {
-            Intent intent1 = new Intent(context, GameListActivity.class);
-            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent1);
+            Intent activityIntent = new Intent(context, GameListActivity.class);
+            activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(activityIntent);
         } else if (dto.getDataType() == AppHelper.typeAd) {
-            Intent intent1 = new Intent(context, GameWindowActivity.class);
-            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent1);
+            Intent activityIntent = new Intent(context, GameWindowActivity.class);
+            activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(activityIntent);
 
 
             EventBus.getDefault().postSticky(new Gson().fromJson(intent.getStringExtra("game"), GamesDto.class));
 
         } else if (dto.getDataType() == AppHelper.typeGame) {
-            Intent intent1 = new Intent(context, WebviewActivity.class);
-            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent1.putExtra("url", intent.getStringExtra("url"));
-            intent1.putExtra("title", intent.getStringExtra("title"));
+            Intent activityIntent = new Intent(context, WebviewActivity.class);
+            activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activityIntent.putExtra("url", intent.getStringExtra("url"));
+            activityIntent.putExtra("title", intent.getStringExtra("title"));
 
 
-            context.startActivity(intent1);
+            context.startActivity(activityIntent);
 
             Log.e("title", intent.getStringExtra("title"));
         }

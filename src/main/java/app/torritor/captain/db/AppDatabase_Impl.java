@@ -12,7 +12,6 @@ import java.util.Set;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
@@ -40,7 +39,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `Short`");
         if (AppDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(db);
+            AppDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
@@ -49,7 +48,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void onCreate(final SupportSQLiteDatabase db) {
         if (AppDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onCreate(db);
+            AppDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
           }
         }
       }
@@ -60,7 +59,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         AppDatabase_Impl.this.internalInitInvalidationTracker(db);
         if (AppDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onOpen(db);
+            AppDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
           }
         }
       }

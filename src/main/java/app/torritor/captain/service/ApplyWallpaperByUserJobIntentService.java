@@ -37,8 +37,8 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
     public CountDownTimer countDownTimer;
 
     /**
-     * The extra keys must match the ones read in g; the static WallpaperManager set here is what
-     * getWallpaperManager returns later.
+     * The extra keys must match the ones read in onHandleWork; the static WallpaperManager set
+     * here is what getWallpaperManager returns later.
      */
     public static void enqueueWallpaperChange(Context context, String url, String smallUrl, int width, int height) {
         wallpaperManager = WallpaperManager.getInstance(context);
@@ -59,7 +59,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
         countDownTimer = new CountDownTimer(6000000, 500) {
             public void onTick(long millisUntilFinished) {
 
-                // Ticks can fire before g has built the notification, hence the null checks.
+                // Ticks can fire before setupNotification has run, hence the null checks.
                 if (notificationBuilder != null && notificationManager != null) {
                     notificationBuilder.setProgress(100, progress, false);
                     notificationManager.notify(1, notificationBuilder.build());
@@ -167,13 +167,13 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
                     // step entirely.
                     if (screenHeight != 0 && screenWidth != 0) {
                         float multiplier = bitmap.getHeight() / (float) (screenHeight);
-                        float multiplier2 = bitmap.getWidth() / (float) (screenWidth);
+                        float widthMultiplier = bitmap.getWidth() / (float) (screenWidth);
 
                         // Keeps the smaller ratio so the screen-shaped rect fits the bitmap on its
                         // tighter side; e.g. bitmap 4000x2000, screen 1000x2000 gives ratios 1 and
                         // 4, so 1.
-                        if (multiplier >= multiplier2) {
-                            multiplier = multiplier2;
+                        if (multiplier >= widthMultiplier) {
+                            multiplier = widthMultiplier;
                         }
 
                         // With the example above the crop spans x 1500 to 2500 and y 0 to 2000.
@@ -187,7 +187,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
 
                         try {
                             //set Bitmap To Lock Page
-                            getWallpaperManager().setBitmap(bitmap, rect, false, 2);
+                            getWallpaperManager().setBitmap(bitmap, rect, false, WallpaperManager.FLAG_LOCK);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -224,7 +224,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
 
     }
 
-    public final void setupNotification(String icon) {
+    public final void setupNotification(String bigText) {
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         Intent intent = new Intent(this, WallpaperActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
@@ -232,7 +232,7 @@ public class ApplyWallpaperByUserJobIntentService extends JobIntentService {
 
         notificationBuilder = new NotificationCompat.Builder(this)
                 .setContentTitle(getString(R.string.downloading))
-                .setStyle(new NotificationCompat.BigTextStyle().bigText(icon))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(bigText))
                 .setOngoing(true)
                 .setContentText(getString(R.string.please_wait)).setSmallIcon(R.drawable.ic_notification_wallpaper_changer);
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.core.app.JobIntentService;
 
 /**
- * Work handed to g is accepted and dropped without effect.
+ * Work handed to onHandleWork is accepted and dropped without effect.
  */
 public class ChangeWallpaperJobService extends JobIntentService {
 

@@ -31,7 +31,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // shortss topic, do nothing.
         if (remoteMessage.getFrom().equalsIgnoreCase("/topics/ads")) {
             // Only records a flag in prefs; nothing is fetched here.
-            AppHelper.getPrefs(MyFirebaseMessagingService.this).setRefreshAds(true);
+            AppHelper.getPrefs(this).setRefreshAds(true);
         } else if (remoteMessage.getFrom().equalsIgnoreCase("/topics/wallpaper")) {
             changeWallpaper();
         } else if (remoteMessage.getFrom().equalsIgnoreCase("/topics/shortss")) {
@@ -61,16 +61,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                     wallpaperManager.setBitmap(btm);
 
-                    if (AppHelper.getPrefs(MyFirebaseMessagingService.this).isLockScreenWallpaperEnabled()) {
-                        int screenWidth = AppHelper.getPrefs(MyFirebaseMessagingService.this).getScreenWidth();
-                        int screenHeight = AppHelper.getPrefs(MyFirebaseMessagingService.this).getScreenHeight();
+                    if (AppHelper.getPrefs(this).isLockScreenWallpaperEnabled()) {
+                        int screenWidth = AppHelper.getPrefs(this).getScreenWidth();
+                        int screenHeight = AppHelper.getPrefs(this).getScreenHeight();
                         Log.e("height", screenWidth + " X " + screenHeight);
                         // Same crop rule as the manual path, but the screen size comes from prefs
                         // instead of intent extras.
                         float multiplier = btm.getHeight() / (float) (screenHeight);
-                        float multiplier2 = btm.getWidth() / (float) (screenWidth);
-                        if (multiplier >= multiplier2) {
-                            multiplier = multiplier2;
+                        float widthMultiplier = btm.getWidth() / (float) (screenWidth);
+                        if (multiplier >= widthMultiplier) {
+                            multiplier = widthMultiplier;
                         }
 
                         int offset = (int) ((btm.getWidth() - screenWidth * multiplier) / 2f);
@@ -81,7 +81,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         rect.right = offset + Math.abs((int) (screenWidth * multiplier));
                         rect.bottom = (int) (screenHeight * multiplier);
 
-                        wallpaperManager.setBitmap(btm, rect, false, 2);
+                        wallpaperManager.setBitmap(btm, rect, false, WallpaperManager.FLAG_LOCK);
                     }
 
                     // log in firebase

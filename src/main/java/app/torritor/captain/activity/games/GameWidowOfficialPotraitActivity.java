@@ -46,7 +46,7 @@ public class GameWidowOfficialPotraitActivity extends AppCompatActivity {
             return;
         }
         windowInsetsController.setAppearanceLightStatusBars(true);
-        windowInsetsController.setSystemBarsBehavior(2);
+        windowInsetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
 
 
         binding = ActivityGameWidowOfficialPotraitBinding.inflate(getLayoutInflater());
