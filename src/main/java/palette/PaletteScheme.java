@@ -2,8 +2,6 @@ package palette;
 
 import com.android.systemui.monet.ColorScheme;
 
-import kotlin.collections.CollectionsKt;
-
 import scheme.PaletteBase;
 
 import java.util.LinkedHashMap;
@@ -78,9 +76,6 @@ public final class PaletteScheme extends PaletteBase {
 
         int index = 0;
         for (int color : colors) {
-            if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
-            }
             int shadeIndex;
             int mod = index % size;
             if (mod == 0) {
